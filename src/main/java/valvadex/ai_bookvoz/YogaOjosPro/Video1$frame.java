@@ -1,0 +1,356 @@
+package valvadex.ai_bookvoz.YogaOjosPro;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches calls to Video1's compiled procedures by selector, as the other exercise screens'
+ * frames do: 1 to 13 the helpers, 14 the null thunk, 15 $define, 16 the form properties, 17 the
+ * Initialize handler, 18 to 60 the component initializers and the other handlers.
+ */
+public class Video1$frame extends ModuleBody {
+    /**
+     * Form instance whose methods the selector cases call; Video1's constructor sets it.
+     */
+    Video1 $main;
+
+    /**
+     * Zero-argument match: every selector that apply0 runs is accepted with pc 0.
+     */
+    public int match0(ModuleMethod _m, CallContext _ctx) {
+        switch (_m.selector) {
+        case 14:
+        case 15:
+        case 16:
+        case 17:
+        case 18:
+        case 19:
+        case 20:
+        case 21:
+        case 22:
+        case 23:
+        case 24:
+        case 25:
+        case 26:
+        case 27:
+        case 28:
+        case 29:
+        case 30:
+        case 31:
+        case 32:
+        case 33:
+        case 34:
+        case 35:
+        case 36:
+        case 37:
+        case 38:
+        case 39:
+        case 40:
+        case 41:
+        case 42:
+        case 43:
+        case 44:
+        case 45:
+        case 46:
+        case 47:
+        case 48:
+        case 49:
+        case 50:
+        case 51:
+        case 52:
+        case 53:
+        case 54:
+        case 55:
+        case 56:
+        case 57:
+        case 58:
+        case 59:
+        case 60:
+            _ctx.proc = _m;
+            _ctx.pc = 0;
+            return 0;
+        default:
+            return super.match0(_m, _ctx);
+        }
+    }
+
+    /**
+     * Runs the zero-argument procedure chosen by selector: a static lambda of Video1, or $define
+     * and the handlers on $main.
+     */
+    public Object apply0(ModuleMethod _m) throws Throwable {
+        switch (_m.selector) {
+        case 14:
+            return Video1.lambda2();
+        case 15:
+            this.$main.$define();
+            return Values.empty;
+        case 16:
+            return Video1.lambda3();
+        case 17:
+            return this.$main.Video1$Initialize();
+        case 18:
+            return Video1.lambda4();
+        case 19:
+            return Video1.lambda5();
+        case 20:
+            return Video1.lambda6();
+        case 21:
+            return Video1.lambda7();
+        case 22:
+            return Video1.lambda8();
+        case 23:
+            return Video1.lambda9();
+        case 24:
+            return Video1.lambda10();
+        case 25:
+            return Video1.lambda11();
+        case 26:
+            return Video1.lambda12();
+        case 27:
+            return Video1.lambda13();
+        case 28:
+            return Video1.lambda14();
+        case 29:
+            return Video1.lambda15();
+        case 30:
+            return this.$main.VideoPlayer1$Completed();
+        case 31:
+            return Video1.lambda16();
+        case 32:
+            return Video1.lambda17();
+        case 33:
+            return Video1.lambda18();
+        case 34:
+            return Video1.lambda19();
+        case 35:
+            return Video1.lambda20();
+        case 36:
+            return Video1.lambda21();
+        case 37:
+            return Video1.lambda22();
+        case 38:
+            return Video1.lambda23();
+        case 39:
+            return Video1.lambda24();
+        case 40:
+            return Video1.lambda25();
+        case 41:
+            return Video1.lambda26();
+        case 42:
+            return Video1.lambda27();
+        case 43:
+            return Video1.lambda28();
+        case 44:
+            return Video1.lambda29();
+        case 45:
+            return Video1.lambda30();
+        case 46:
+            return Video1.lambda31();
+        case 47:
+            return Video1.lambda32();
+        case 48:
+            return Video1.lambda33();
+        case 49:
+            return Video1.lambda34();
+        case 50:
+            return Video1.lambda35();
+        case 51:
+            return Video1.lambda36();
+        case 52:
+            return Video1.lambda37();
+        case 53:
+            return this.$main.Back$Click();
+        case 54:
+            return Video1.lambda38();
+        case 55:
+            return Video1.lambda39();
+        case 56:
+            return Video1.lambda40();
+        case 57:
+            return Video1.lambda41();
+        case 58:
+            return this.$main.Next$Click();
+        case 59:
+            return Video1.lambda42();
+        case 60:
+            return Video1.lambda43();
+        default:
+            return super.apply0(_m);
+        }
+    }
+
+    /**
+     * One-argument match. Selectors 3 and 5 reject a non-Symbol argument and 11 a non-Video1 one.
+     */
+    public int match1(ModuleMethod _m, Object o, CallContext _ctx) {
+        switch (_m.selector) {
+        case 3:
+        case 5:
+            if (!(o instanceof Symbol)) {
+                return -786431;
+            }
+            break;
+        case 11:
+            if (!(o instanceof Video1)) {
+                return -786431;
+            }
+            break;
+        case 1:
+        case 10:
+            break;
+        default:
+            return super.match1(_m, o, _ctx);
+        }
+        _ctx.value1 = o;
+        _ctx.proc = _m;
+        _ctx.pc = 1;
+        return 0;
+    }
+
+    public Object apply1(ModuleMethod _m, Object o) throws Throwable {
+        switch (_m.selector) {
+        case 1:
+            this.$main.androidLogForm(o);
+            return Values.empty;
+        case 3:
+            return this.$main.lookupInFormEnvironment(symbol(o, "lookup-in-form-environment"));
+        case 5:
+            return this.$main.isBoundInFormEnvironment(symbol(o, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+            this.$main.addToFormDoAfterCreation(o);
+            return Values.empty;
+        case 11:
+            this.$main.processException(o);
+            return Values.empty;
+        default:
+            return super.apply1(_m, o);
+        }
+    }
+
+    /**
+     * Two-argument match. Selectors 2, 3 and 6 require a Symbol as the first argument.
+     */
+    public int match2(ModuleMethod _m, Object o, Object o2, CallContext _ctx) {
+        switch (_m.selector) {
+        case 2:
+        case 3:
+        case 6:
+            if (!(o instanceof Symbol)) {
+                return -786431;
+            }
+            break;
+        case 7:
+        case 9:
+        case 13:
+            break;
+        default:
+            return super.match2(_m, o, o2, _ctx);
+        }
+        _ctx.value1 = o;
+        _ctx.value2 = o2;
+        _ctx.proc = _m;
+        _ctx.pc = 2;
+        return 0;
+    }
+
+    public Object apply2(ModuleMethod _m, Object o, Object o2) throws Throwable {
+        switch (_m.selector) {
+        case 2:
+            this.$main.addToFormEnvironment(symbol(o, "add-to-form-environment"), o2);
+            return Values.empty;
+        case 3:
+            return this.$main.lookupInFormEnvironment(symbol(o, "lookup-in-form-environment"), o2);
+        case 6:
+            this.$main.addToGlobalVarEnvironment(symbol(o, "add-to-global-var-environment"), o2);
+            return Values.empty;
+        case 7:
+            this.$main.addToEvents(o, o2);
+            return Values.empty;
+        case 9:
+            this.$main.addToGlobalVars(o, o2);
+            return Values.empty;
+        case 13:
+            return this.$main.lookupHandler(o, o2);
+        default:
+            return super.apply2(_m, o, o2);
+        }
+    }
+
+    /**
+     * Four-argument match, for add-to-components (8) and dispatchEvent (12).
+     */
+    public int match4(ModuleMethod _m, Object o, Object o2, Object o3, Object o4, CallContext _ctx) {
+        switch (_m.selector) {
+        case 8:
+            break;
+        case 12:
+            if (!(o instanceof Component)) {
+                return -786431;
+            }
+            if (!(o2 instanceof String)) {
+                return -786430;
+            }
+            if (!(o3 instanceof String)) {
+                return -786429;
+            }
+            if (!(o4 instanceof Object[])) {
+                return -786428;
+            }
+            break;
+        default:
+            return super.match4(_m, o, o2, o3, o4, _ctx);
+        }
+        _ctx.value1 = o;
+        _ctx.value2 = o2;
+        _ctx.value3 = o3;
+        _ctx.value4 = o4;
+        _ctx.proc = _m;
+        _ctx.pc = 4;
+        return 0;
+    }
+
+    public Object apply4(ModuleMethod _m, Object o, Object o2, Object o3, Object o4) throws Throwable {
+        switch (_m.selector) {
+        case 8:
+            this.$main.addToComponents(o, o2, o3, o4);
+            return Values.empty;
+        case 12: {
+            // position counts the arguments cast so far, so WrongType names the one that failed.
+            Object[] values = {o, o2, o3, o4};
+            int position = 1;
+            try {
+                Component component = (Component) o;
+                position++;
+                String componentName = (String) o2;
+                position++;
+                String eventName = (String) o3;
+                position++;
+                Object[] args = (Object[]) o4;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", position, values[position - 1]);
+            }
+        }
+        default:
+            return super.apply4(_m, o, o2, o3, o4);
+        }
+    }
+
+    /**
+     * The argument as a Symbol; another type raises WrongType naming the procedure.
+     */
+    private static Symbol symbol(Object o, String procedure) {
+        try {
+            return (Symbol) o;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, 1, o);
+        }
+    }
+}

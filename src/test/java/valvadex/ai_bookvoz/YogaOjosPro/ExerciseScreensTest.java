@@ -1,0 +1,60 @@
+package valvadex.ai_bookvoz.YogaOjosPro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.VideoView;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVideoView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseScreensTest {
+  private static final List<Class<? extends VideoScreen>> CHAIN =
+      List.of(Video1.class, Video4.class, Video5.class, Video6.class, Video8.class, Video12.class);
+
+  private final Video1 video1 =
+      NavigationTest.follow(NavigationTest.click(Robolectric.buildActivity(Screen1.class).setup().get().Ejercicios), Video1.class);
+
+  @Test
+  public void eachScreenOpensPlayingItsOwnClip() {
+    for (Class<? extends VideoScreen> type : CHAIN) {
+      VideoScreen screen = Robolectric.buildActivity(type).setup().get();
+      ShadowVideoView video = shadowOf((VideoView) screen.VideoPlayer1.getView());
+
+      assertEquals(type.getSimpleName(), screen.getTitle().toString());
+      assertTrue(video.getVideoPath().endsWith("/" + type.getSimpleName() + ".mp4"));
+      assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+    }
+  }
+
+  @Test
+  public void theClipPlaysAgainWhenItEnds() {
+    VideoView view = (VideoView) video1.VideoPlayer1.getView();
+    view.stopPlayback();
+
+    shadowOf(view).getOnCompletionListener().onCompletion(null);
+
+    assertEquals(ShadowVideoView.START, shadowOf(view).getCurrentVideoState());
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    video1.Back.getView().performClick();
+
+    assertTrue(video1.isFinishing());
+  }
+
+  @Test
+  public void nextWalksTheChainBackToScreen1() {
+    VideoScreen screen = video1;
+    for (Class<? extends VideoScreen> next : CHAIN.subList(1, CHAIN.size())) {
+      screen = NavigationTest.follow(NavigationTest.click(screen.Next), next);
+    }
+    NavigationTest.follow(NavigationTest.click(screen.Next), Screen1.class);
+  }
+}
