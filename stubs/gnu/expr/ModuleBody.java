@@ -21,10 +21,6 @@ public abstract class ModuleBody {
     return NO_MATCH_WRONG_ARGS_COUNT | 2;
   }
 
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return NO_MATCH_WRONG_ARGS_COUNT | 3;
-  }
-
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     return NO_MATCH_WRONG_ARGS_COUNT | 4;
   }

@@ -1,18 +1,15 @@
 package valvadex.ai_bookvoz.YogaOjosPro;
 
-import com.google.appinventor.components.runtime.Component;
-
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * Dispatches calls to Video1's compiled procedures by selector, as the other exercise screens'
- * frames do: 1 to 13 the helpers, 14 the null thunk, 15 $define, 16 the form properties, 17 the
- * Initialize handler, 18 to 60 the component initializers and the other handlers.
+ * frames do: 14 the null thunk, 15 $define, 16 the form properties, 17 the Initialize handler,
+ * 18 to 60 the component initializers and the other handlers. Video1 makes no procedures of the
+ * helpers, so selectors 1 to 13 are left to ModuleBody.
  */
 public class Video1$frame extends ModuleBody {
     /**
@@ -183,174 +180,6 @@ public class Video1$frame extends ModuleBody {
             return Video1.lambda43();
         default:
             return super.apply0(_m);
-        }
-    }
-
-    /**
-     * One-argument match. Selectors 3 and 5 reject a non-Symbol argument and 11 a non-Video1 one.
-     */
-    public int match1(ModuleMethod _m, Object o, CallContext _ctx) {
-        switch (_m.selector) {
-        case 3:
-        case 5:
-            if (!(o instanceof Symbol)) {
-                return -786431;
-            }
-            break;
-        case 11:
-            if (!(o instanceof Video1)) {
-                return -786431;
-            }
-            break;
-        case 1:
-        case 10:
-            break;
-        default:
-            return super.match1(_m, o, _ctx);
-        }
-        _ctx.value1 = o;
-        _ctx.proc = _m;
-        _ctx.pc = 1;
-        return 0;
-    }
-
-    public Object apply1(ModuleMethod _m, Object o) throws Throwable {
-        switch (_m.selector) {
-        case 1:
-            this.$main.androidLogForm(o);
-            return Values.empty;
-        case 3:
-            return this.$main.lookupInFormEnvironment(symbol(o, "lookup-in-form-environment"));
-        case 5:
-            return this.$main.isBoundInFormEnvironment(symbol(o, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
-        case 10:
-            this.$main.addToFormDoAfterCreation(o);
-            return Values.empty;
-        case 11:
-            this.$main.processException(o);
-            return Values.empty;
-        default:
-            return super.apply1(_m, o);
-        }
-    }
-
-    /**
-     * Two-argument match. Selectors 2, 3 and 6 require a Symbol as the first argument.
-     */
-    public int match2(ModuleMethod _m, Object o, Object o2, CallContext _ctx) {
-        switch (_m.selector) {
-        case 2:
-        case 3:
-        case 6:
-            if (!(o instanceof Symbol)) {
-                return -786431;
-            }
-            break;
-        case 7:
-        case 9:
-        case 13:
-            break;
-        default:
-            return super.match2(_m, o, o2, _ctx);
-        }
-        _ctx.value1 = o;
-        _ctx.value2 = o2;
-        _ctx.proc = _m;
-        _ctx.pc = 2;
-        return 0;
-    }
-
-    public Object apply2(ModuleMethod _m, Object o, Object o2) throws Throwable {
-        switch (_m.selector) {
-        case 2:
-            this.$main.addToFormEnvironment(symbol(o, "add-to-form-environment"), o2);
-            return Values.empty;
-        case 3:
-            return this.$main.lookupInFormEnvironment(symbol(o, "lookup-in-form-environment"), o2);
-        case 6:
-            this.$main.addToGlobalVarEnvironment(symbol(o, "add-to-global-var-environment"), o2);
-            return Values.empty;
-        case 7:
-            this.$main.addToEvents(o, o2);
-            return Values.empty;
-        case 9:
-            this.$main.addToGlobalVars(o, o2);
-            return Values.empty;
-        case 13:
-            return this.$main.lookupHandler(o, o2);
-        default:
-            return super.apply2(_m, o, o2);
-        }
-    }
-
-    /**
-     * Four-argument match, for add-to-components (8) and dispatchEvent (12).
-     */
-    public int match4(ModuleMethod _m, Object o, Object o2, Object o3, Object o4, CallContext _ctx) {
-        switch (_m.selector) {
-        case 8:
-            break;
-        case 12:
-            if (!(o instanceof Component)) {
-                return -786431;
-            }
-            if (!(o2 instanceof String)) {
-                return -786430;
-            }
-            if (!(o3 instanceof String)) {
-                return -786429;
-            }
-            if (!(o4 instanceof Object[])) {
-                return -786428;
-            }
-            break;
-        default:
-            return super.match4(_m, o, o2, o3, o4, _ctx);
-        }
-        _ctx.value1 = o;
-        _ctx.value2 = o2;
-        _ctx.value3 = o3;
-        _ctx.value4 = o4;
-        _ctx.proc = _m;
-        _ctx.pc = 4;
-        return 0;
-    }
-
-    public Object apply4(ModuleMethod _m, Object o, Object o2, Object o3, Object o4) throws Throwable {
-        switch (_m.selector) {
-        case 8:
-            this.$main.addToComponents(o, o2, o3, o4);
-            return Values.empty;
-        case 12: {
-            // position counts the arguments cast so far, so WrongType names the one that failed.
-            Object[] values = {o, o2, o3, o4};
-            int position = 1;
-            try {
-                Component component = (Component) o;
-                position++;
-                String componentName = (String) o2;
-                position++;
-                String eventName = (String) o3;
-                position++;
-                Object[] args = (Object[]) o4;
-                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", position, values[position - 1]);
-            }
-        }
-        default:
-            return super.apply4(_m, o, o2, o3, o4);
-        }
-    }
-
-    /**
-     * The argument as a Symbol; another type raises WrongType naming the procedure.
-     */
-    private static Symbol symbol(Object o, String procedure) {
-        try {
-            return (Symbol) o;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, procedure, 1, o);
         }
     }
 }

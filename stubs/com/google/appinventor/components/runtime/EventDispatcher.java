@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -32,16 +33,12 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
-    Set<String> names;
+    List<String> names;
     synchronized (EventDispatcher.class) {
-      names = registry.getOrDefault(delegate, Map.of()).get(eventName);
-      if (names == null) {
-        return false;
-      }
-      names = new LinkedHashSet<>(names);
+      names = new ArrayList<>(registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()));
     }
     boolean handled = false;
-    for (String name : new ArrayList<>(names)) {
+    for (String name : names) {
       handled |= delegate.dispatchEvent(component, name, eventName, args);
     }
     return handled;
