@@ -27,4 +27,9 @@ public class ThreadLocation extends Location {
     }
     return current;
   }
+
+  /** Gives the location a value on this thread. */
+  public void set(Object newValue) {
+    value.set(newValue);
+  }
 }

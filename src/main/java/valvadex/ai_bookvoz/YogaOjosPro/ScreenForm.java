@@ -35,11 +35,14 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.ThreadLocation;
 import gnu.mapping.Values;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.ports;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -247,7 +250,8 @@ public abstract class ScreenForm extends Form implements Runnable {
   }
 
   /**
-   * As Screen1's: reportError always; in the REPL a toast, where allowed; otherwise the alert,
+   * As Screen1's: reportError always; in the REPL, where a toast is allowed, the toast and the
+   * record for the companion on the output port; otherwise the alert,
    * titled with the YailRuntimeError's error type or Runtime Error.
    */
   public void processException(Object ex) {
@@ -256,9 +260,22 @@ public abstract class ScreenForm extends Form implements Runnable {
     if (this.lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
       if (this.toastAllowed()) {
         Toast.makeText(this, throwable.getMessage(), Toast.LENGTH_LONG).show();
+        ports.display(strings.stringAppend(marker("*open-bracket*"), "Problem", marker("*block-id-indicator*"), "0",
+            marker("*return-tag-ender*"), marker("*failure*"), marker("*result-indicator*"), throwable.getMessage(),
+            marker("*close-bracket*")));
+        ports.forceOutput();
       }
     } else {
       RuntimeErrorAlert.alert(this, throwable.getMessage(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+    }
+  }
+
+  /** The text of a companion's marker: get called on the value of its thread location. */
+  private static Object marker(String name) {
+    try {
+      return Invoke.invoke.apply2(ThreadLocation.getInstance(symbol(name), null).get(), "get");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
