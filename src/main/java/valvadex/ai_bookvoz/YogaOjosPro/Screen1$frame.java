@@ -163,7 +163,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * One-argument match. Selectors 3 and 5 reject a non-Symbol argument and 11 a non-Screen1 one.
+     * One-argument match. Selectors 3 and 5 reject a non-Symbol argument and 11 a non-Throwable one.
      */
     public int match1(ModuleMethod _m, Object o, CallContext _ctx) {
         switch (_m.selector) {
@@ -174,7 +174,7 @@ public class Screen1$frame extends ModuleBody {
             }
             break;
         case 11:
-            if (!(o instanceof Screen1)) {
+            if (!(o instanceof Throwable)) {
                 return -786431;
             }
             break;

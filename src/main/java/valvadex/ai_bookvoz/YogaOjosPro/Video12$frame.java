@@ -116,7 +116,7 @@ public class Video12$frame extends ModuleBody {
 			result = 0;
 			break;
 		case 11:
-			if (!(arg1 instanceof Video12)) {
+			if (!(arg1 instanceof Throwable)) {
 				result = -786431;
 				break;
 			}
@@ -311,12 +311,12 @@ public class Video12$frame extends ModuleBody {
 		case 12:
 			// The checks run in argument order and stop at the first failure. Later ctx value
 			// slots keep whatever they held before, so ctx is only usable when the result is 0.
-			if (!(arg1 instanceof Video12)) {
+			if (!(arg1 instanceof Component)) {
 				result = -786431;
 				break;
 			}
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				result = -786430;
 				break;
 			}
@@ -326,7 +326,7 @@ public class Video12$frame extends ModuleBody {
 				break;
 			}
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				result = -786428;
 				break;
 			}

@@ -326,8 +326,8 @@ public class Video4$frame extends ModuleBody {
 
     /**
      * One-argument match. Selectors 3 and 5 reject a non-Symbol first argument and 11 rejects a
-     * non-Video4 one, returning -786431 before anything is stored in the context; 1 and 10 accept
-     * any object. pc is set to 1 to record the argument count.
+     * non-Throwable one, returning -786431 before anything is stored in the context; 1 and 10
+     * accept any object. pc is set to 1 to record the argument count.
      */
     public int match1(ModuleMethod _m, Object o, CallContext _ctx) {
         switch (_m.selector) {
@@ -360,7 +360,7 @@ public class Video4$frame extends ModuleBody {
             _ctx.pc = 1;
             return 0;
         case 11:
-            if (!(o instanceof Video4)) {
+            if (!(o instanceof Throwable)) {
                 return -786431;
             }
             _ctx.value1 = o;
@@ -541,13 +541,13 @@ public class Video4$frame extends ModuleBody {
             _ctx.pc = 4;
             return 0;
         case 12:
-            if (!(o instanceof Video4)) {
+            if (!(o instanceof Component)) {
                 return -786431;
             }
             _ctx.value1 = o;
             // Later arguments are not examined once an earlier one fails, so only the first bad
             // position is reported.
-            if (!(o2 instanceof Component)) {
+            if (!(o2 instanceof String)) {
                 return -786430;
             }
             _ctx.value2 = o2;
@@ -555,7 +555,7 @@ public class Video4$frame extends ModuleBody {
                 return -786429;
             }
             _ctx.value3 = o3;
-            if (!(o4 instanceof String)) {
+            if (!(o4 instanceof Object[])) {
                 return -786428;
             }
             _ctx.value4 = o4;
@@ -578,8 +578,7 @@ public class Video4$frame extends ModuleBody {
             return Values.empty;
         case 12: {
             // Here the arguments are cast as Component, String, String and Object[] in positions 1
-            // to 4. This differs from match4, which expects Video4, Component, String and String,
-            // so each position is checked as a different type in the two methods.
+            // to 4, the types that match4 checks.
             Video4 video4 = this.$main;
             Component component;
             try {

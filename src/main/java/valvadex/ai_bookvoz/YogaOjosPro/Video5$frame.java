@@ -39,14 +39,14 @@ public class Video5$frame extends ModuleBody {
             // Selector 12 checks all four types before accepting, so a wrong type is reported at
             // match time instead of as a cast failure in apply4.
             case 12:
-                if (!(arg1 instanceof Video5)) {
+                if (!(arg1 instanceof Component)) {
                     // Rejection codes step by one per argument position (first argument here, then
                     // -786430 for the second, and so on), so each code tells which argument had
                     // the wrong type.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -54,10 +54,9 @@ public class Video5$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                // apply4 casts the fourth argument to Object[], but this check only requires a
-                // String; an array that passes apply4's cast fails here, so the two checks must be
-                // kept in step when either changes.
-                if (!(arg4 instanceof String)) {
+                // apply4 casts the fourth argument to Object[], the type checked here; the two
+                // checks must be kept in step when either changes.
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -77,9 +76,8 @@ public class Video5$frame extends ModuleBody {
             case 8:
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
-            // Arguments arrive as component, name, event name and argument array, which is one
-            // position behind the order match4 checks; the WrongType positions follow this
-            // method's own order.
+            // Arguments arrive as component, name, event name and argument array, in the order
+            // match4 checks; the WrongType positions follow that order.
             case 12: {
                 Video5 form = this.$main;
                 Component component;
@@ -248,9 +246,9 @@ public class Video5$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                // Only a Video5 passes this check, yet apply1 hands the argument to
+                // Only a Throwable passes this check, yet apply1 hands the argument to
                 // processException unchecked, so a direct apply1 call skips this check.
-                if (!(arg1 instanceof Video5)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

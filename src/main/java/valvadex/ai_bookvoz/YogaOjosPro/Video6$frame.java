@@ -477,7 +477,7 @@ public class Video6$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 11:
-            if (!(value1 instanceof Video6)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -697,14 +697,14 @@ public class Video6$frame extends ModuleBody {
          default:
             return super.match4(proc, value1, value2, value3, value4, context);
          case 12:
-            if (!(value1 instanceof Video6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             // Each value is stored only after its own check passes, so on an early return the
             // later context slots stay untouched.
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -714,7 +714,7 @@ public class Video6$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -122,9 +122,9 @@ public class Video8$frame extends ModuleBody
           context.pc = 1;
           return 0;
         case 11:
-          // Selector 11 accepts only a Video8 as its argument here, while apply1 passes any object
-          // on to processException.
-          if (arg1 instanceof Video8)
+          // Selector 11 accepts only a Throwable as its argument here, while apply1 passes any
+          // object on to processException.
+          if (arg1 instanceof Throwable)
             {
               context.value1 = arg1;
               context.proc = proc;
@@ -351,19 +351,18 @@ public class Video8$frame extends ModuleBody
           context.pc = 4;
           return 0;
         case 12:
-          // The checks here differ from the casts in apply4: argument 1 must be a Video8 and
-          // argument 4 a String, yet apply4 casts them to Component and Object[]. A change to
-          // either method should keep the two sets of checks in step.
-          if (arg1 instanceof Video8)
+          // The checks here match the casts in apply4: Component, String, String and Object[]. A
+          // change to either method should keep the two sets of checks in step.
+          if (arg1 instanceof Component)
             {
               context.value1 = arg1;
-              if (arg2 instanceof Component)
+              if (arg2 instanceof String)
                 {
                   context.value2 = arg2;
                   if (arg3 instanceof String)
                     {
                       context.value3 = arg3;
-                      if (arg4 instanceof String)
+                      if (arg4 instanceof Object[])
                         {
                           context.value4 = arg4;
                           context.proc = proc;

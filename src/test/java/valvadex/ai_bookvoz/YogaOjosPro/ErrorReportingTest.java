@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
@@ -65,13 +66,15 @@ public class ErrorReportingTest {
   }
 
   @Test
-  public void theAlertTitleIsTheErrorTypeOfAYailRuntimeErrorElseRuntimeError() {
+  public void theAlertTitleIsTheErrorTypeOfAYailRuntimeErrorElseRuntimeError() throws Throwable {
     YailRuntimeError coercion = assertThrows(YailRuntimeError.class, () ->
         runtime.setAndCoerceProperty$Ex(symbol("Ejercicios"), symbol("Width"), "wide", symbol("number")));
 
     screen.processException(coercion);
     assertEquals("Invalid Property Value", alertTitle());
-    screen.processException(new IllegalStateException("broken"));
+    CallContext ctx = new CallContext();
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new IllegalStateException("broken"), ctx));
+    screen.process$Mnexception.apply1(ctx.value1);
     assertEquals("Runtime Error", alertTitle());
   }
 

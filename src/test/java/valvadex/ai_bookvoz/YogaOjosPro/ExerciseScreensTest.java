@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.VideoView;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +60,23 @@ public class ExerciseScreensTest {
       screen = NavigationTest.follow(NavigationTest.click(screen.Next), next);
     }
     NavigationTest.follow(NavigationTest.click(screen.Next), Screen1.class);
+  }
+
+  @Test
+  public void eachFrameMatchesAndAppliesDispatchEventAndProcessException() throws Throwable {
+    for (Class<? extends VideoScreen> type : CHAIN.subList(1, CHAIN.size())) {
+      VideoScreen screen = Robolectric.buildActivity(type).setup().get();
+      ModuleBody frame = screen.nullThunkProc.module;
+      ModuleMethod dispatchEvent = new ModuleMethod(frame, 12, null, 16388);
+      ModuleMethod processException = new ModuleMethod(frame, 11, null, 4097);
+      CallContext ctx = new CallContext();
+
+      assertEquals(type.getSimpleName(), 0, frame.match4(dispatchEvent, screen.Back, "Back", "Click", new Object[0], ctx));
+      assertEquals(Boolean.TRUE, frame.apply4(dispatchEvent, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+      assertTrue(screen.isFinishing());
+      assertEquals(type.getSimpleName(), 0, frame.match1(processException, new IllegalStateException("broken"), ctx));
+      frame.apply1(processException, ctx.value1);
+      assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 }
