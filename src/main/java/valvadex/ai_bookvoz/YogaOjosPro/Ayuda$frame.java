@@ -23,9 +23,9 @@ public class Ayuda$frame extends ModuleBody {
     public Object apply0(ModuleMethod _m) throws Throwable {
         switch (_m.selector) {
         case 14:
-            return Ayuda.lambda2();
+            return Ayuda.nullThunk();
         case 16:
-            return Ayuda.lambda3();
+            return Ayuda.initAyudaProperties();
         default:
             return super.apply0(_m);
         }

@@ -20,7 +20,7 @@ public class Ayuda extends ScreenForm {
   }
 
   /** The form properties, queued as a Promise outside the REPL. */
-  static Object lambda3() throws Throwable {
+  static Object initAyudaProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ayudaSymbol, titleSymbol, "Ayuda", textTypeSymbol);
   }
 }

@@ -23,9 +23,9 @@ public class Opciones$frame extends ModuleBody {
     public Object apply0(ModuleMethod _m) throws Throwable {
         switch (_m.selector) {
         case 14:
-            return Opciones.lambda2();
+            return Opciones.nullThunk();
         case 16:
-            return Opciones.lambda3();
+            return Opciones.initOpcionesProperties();
         default:
             return super.apply0(_m);
         }

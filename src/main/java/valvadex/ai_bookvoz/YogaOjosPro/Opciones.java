@@ -20,7 +20,7 @@ public class Opciones extends ScreenForm {
   }
 
   /** The form properties, queued as a Promise outside the REPL. */
-  static Object lambda3() throws Throwable {
+  static Object initOpcionesProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(opcionesSymbol, titleSymbol, "Opciones", textTypeSymbol);
   }
 }

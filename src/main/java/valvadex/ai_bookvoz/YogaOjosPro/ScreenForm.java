@@ -80,7 +80,7 @@ public abstract class ScreenForm extends Form implements Runnable {
   }
 
   /** The thunk of the *the-null-value* global. */
-  static Object lambda2() {
+  static Object nullThunk() {
     return null;
   }
 

@@ -84,100 +84,100 @@ public class Video1$frame extends ModuleBody {
     public Object apply0(ModuleMethod _m) throws Throwable {
         switch (_m.selector) {
         case 14:
-            return Video1.lambda2();
+            return Video1.nullThunk();
         case 15:
             this.$main.$define();
             return Values.empty;
         case 16:
-            return Video1.lambda3();
+            return Video1.initVideo1Properties();
         case 17:
             return this.$main.Video1$Initialize();
         case 18:
-            return Video1.lambda4();
+            return Video1.initHorizontalArrangement1ForRepl();
         case 19:
-            return Video1.lambda5();
+            return Video1.initHorizontalArrangement1();
         case 20:
-            return Video1.lambda6();
+            return Video1.initHorizontalArrangement2ForRepl();
         case 21:
-            return Video1.lambda7();
+            return Video1.initHorizontalArrangement2();
         case 22:
-            return Video1.lambda8();
+            return Video1.initImage1ForRepl();
         case 23:
-            return Video1.lambda9();
+            return Video1.initImage1();
         case 24:
-            return Video1.lambda10();
+            return Video1.initHorizontalArrangement3ForRepl();
         case 25:
-            return Video1.lambda11();
+            return Video1.initHorizontalArrangement3();
         case 26:
-            return Video1.lambda12();
+            return Video1.initHorizontalArrangement4ForRepl();
         case 27:
-            return Video1.lambda13();
+            return Video1.initHorizontalArrangement4();
         case 28:
-            return Video1.lambda14();
+            return Video1.initVideoPlayer1ForRepl();
         case 29:
-            return Video1.lambda15();
+            return Video1.initVideoPlayer1();
         case 30:
             return this.$main.VideoPlayer1$Completed();
         case 31:
-            return Video1.lambda16();
+            return Video1.initHorizontalArrangement5ForRepl();
         case 32:
-            return Video1.lambda17();
+            return Video1.initHorizontalArrangement5();
         case 33:
-            return Video1.lambda18();
+            return Video1.initHorizontalArrangement6ForRepl();
         case 34:
-            return Video1.lambda19();
+            return Video1.initHorizontalArrangement6();
         case 35:
-            return Video1.lambda20();
+            return Video1.initHorizontalArrangement7ForRepl();
         case 36:
-            return Video1.lambda21();
+            return Video1.initHorizontalArrangement7();
         case 37:
-            return Video1.lambda22();
+            return Video1.initHorizontalArrangement8ForRepl();
         case 38:
-            return Video1.lambda23();
+            return Video1.initHorizontalArrangement8();
         case 39:
-            return Video1.lambda24();
+            return Video1.initHorizontalArrangement9ForRepl();
         case 40:
-            return Video1.lambda25();
+            return Video1.initHorizontalArrangement9();
         case 41:
-            return Video1.lambda26();
+            return Video1.initHorizontalArrangement10ForRepl();
         case 42:
-            return Video1.lambda27();
+            return Video1.initHorizontalArrangement10();
         case 43:
-            return Video1.lambda28();
+            return Video1.initHorizontalArrangement11ForRepl();
         case 44:
-            return Video1.lambda29();
+            return Video1.initHorizontalArrangement11();
         case 45:
-            return Video1.lambda30();
+            return Video1.initHorizontalArrangement12ForRepl();
         case 46:
-            return Video1.lambda31();
+            return Video1.initHorizontalArrangement12();
         case 47:
-            return Video1.lambda32();
+            return Video1.initHorizontalArrangement13ForRepl();
         case 48:
-            return Video1.lambda33();
+            return Video1.initHorizontalArrangement13();
         case 49:
-            return Video1.lambda34();
+            return Video1.initHorizontalArrangement14ForRepl();
         case 50:
-            return Video1.lambda35();
+            return Video1.initHorizontalArrangement14();
         case 51:
-            return Video1.lambda36();
+            return Video1.initBackForRepl();
         case 52:
-            return Video1.lambda37();
+            return Video1.initBack();
         case 53:
             return this.$main.Back$Click();
         case 54:
-            return Video1.lambda38();
+            return Video1.initHorizontalArrangement15ForRepl();
         case 55:
-            return Video1.lambda39();
+            return Video1.initHorizontalArrangement15();
         case 56:
-            return Video1.lambda40();
+            return Video1.initNextForRepl();
         case 57:
-            return Video1.lambda41();
+            return Video1.initNext();
         case 58:
             return this.$main.Next$Click();
         case 59:
-            return Video1.lambda42();
+            return Video1.initLabel1ForRepl();
         case 60:
-            return Video1.lambda43();
+            return Video1.initLabel1();
         default:
             return super.apply0(_m);
         }

@@ -346,7 +346,7 @@ public class Video12$frame extends ModuleBody {
 		Object result;
 		switch (proc.selector) {
 		case 14:
-			result = Video12.lambda2();
+			result = Video12.nullThunk();
 			break;
 		case 15:
 			// Runs the form's definitions and returns no value.
@@ -354,139 +354,139 @@ public class Video12$frame extends ModuleBody {
 			result = Values.empty;
 			break;
 		case 16:
-			result = Video12.lambda3();
+			result = Video12.initVideo12Properties();
 			break;
 		case 17:
 			result = $main.Video12$Initialize();
 			break;
 		case 18:
-			result = Video12.lambda4();
+			result = Video12.initHorizontalArrangement1ForRepl();
 			break;
 		case 19:
-			result = Video12.lambda5();
+			result = Video12.initHorizontalArrangement1();
 			break;
 		case 20:
-			result = Video12.lambda6();
+			result = Video12.initHorizontalArrangement2ForRepl();
 			break;
 		case 21:
-			result = Video12.lambda7();
+			result = Video12.initHorizontalArrangement2();
 			break;
 		case 22:
-			result = Video12.lambda8();
+			result = Video12.initImage1ForRepl();
 			break;
 		case 23:
-			result = Video12.lambda9();
+			result = Video12.initImage1();
 			break;
 		case 24:
-			result = Video12.lambda10();
+			result = Video12.initHorizontalArrangement3ForRepl();
 			break;
 		case 25:
-			result = Video12.lambda11();
+			result = Video12.initHorizontalArrangement3();
 			break;
 		case 26:
-			result = Video12.lambda12();
+			result = Video12.initHorizontalArrangement4ForRepl();
 			break;
 		case 27:
-			result = Video12.lambda13();
+			result = Video12.initHorizontalArrangement4();
 			break;
 		case 28:
-			result = Video12.lambda14();
+			result = Video12.initVideoPlayer1ForRepl();
 			break;
 		case 29:
-			result = Video12.lambda15();
+			result = Video12.initVideoPlayer1();
 			break;
 		case 30:
 			result = $main.VideoPlayer1$Completed();
 			break;
 		case 31:
-			result = Video12.lambda16();
+			result = Video12.initHorizontalArrangement5ForRepl();
 			break;
 		case 32:
-			result = Video12.lambda17();
+			result = Video12.initHorizontalArrangement5();
 			break;
 		case 33:
-			result = Video12.lambda18();
+			result = Video12.initHorizontalArrangement6ForRepl();
 			break;
 		case 34:
-			result = Video12.lambda19();
+			result = Video12.initHorizontalArrangement6();
 			break;
 		case 35:
-			result = Video12.lambda20();
+			result = Video12.initHorizontalArrangement7ForRepl();
 			break;
 		case 36:
-			result = Video12.lambda21();
+			result = Video12.initHorizontalArrangement7();
 			break;
 		case 37:
-			result = Video12.lambda22();
+			result = Video12.initHorizontalArrangement8ForRepl();
 			break;
 		case 38:
-			result = Video12.lambda23();
+			result = Video12.initHorizontalArrangement8();
 			break;
 		case 39:
-			result = Video12.lambda24();
+			result = Video12.initHorizontalArrangement9ForRepl();
 			break;
 		case 40:
-			result = Video12.lambda25();
+			result = Video12.initHorizontalArrangement9();
 			break;
 		case 41:
-			result = Video12.lambda26();
+			result = Video12.initHorizontalArrangement10ForRepl();
 			break;
 		case 42:
-			result = Video12.lambda27();
+			result = Video12.initHorizontalArrangement10();
 			break;
 		case 43:
-			result = Video12.lambda28();
+			result = Video12.initHorizontalArrangement11ForRepl();
 			break;
 		case 44:
-			result = Video12.lambda29();
+			result = Video12.initHorizontalArrangement11();
 			break;
 		case 45:
-			result = Video12.lambda30();
+			result = Video12.initHorizontalArrangement12ForRepl();
 			break;
 		case 46:
-			result = Video12.lambda31();
+			result = Video12.initHorizontalArrangement12();
 			break;
 		case 47:
-			result = Video12.lambda32();
+			result = Video12.initHorizontalArrangement13ForRepl();
 			break;
 		case 48:
-			result = Video12.lambda33();
+			result = Video12.initHorizontalArrangement13();
 			break;
 		case 49:
-			result = Video12.lambda34();
+			result = Video12.initHorizontalArrangement14ForRepl();
 			break;
 		case 50:
-			result = Video12.lambda35();
+			result = Video12.initHorizontalArrangement14();
 			break;
 		case 51:
-			result = Video12.lambda36();
+			result = Video12.initBackForRepl();
 			break;
 		case 52:
-			result = Video12.lambda37();
+			result = Video12.initBack();
 			break;
 		case 53:
 			result = $main.Back$Click();
 			break;
 		case 54:
-			result = Video12.lambda38();
+			result = Video12.initHorizontalArrangement15ForRepl();
 			break;
 		case 55:
-			result = Video12.lambda39();
+			result = Video12.initHorizontalArrangement15();
 			break;
 		case 56:
-			result = Video12.lambda40();
+			result = Video12.initNextForRepl();
 			break;
 		case 57:
-			result = Video12.lambda41();
+			result = Video12.initNext();
 			break;
 		case 58:
 			result = $main.Next$Click();
 			break;
 		case 59:
-			result = Video12.lambda42();
+			result = Video12.initLabel1ForRepl();
 			break;
 		case 60:
-			result = Video12.lambda43();
+			result = Video12.initLabel1();
 			break;
 		default:
 			result = super.apply0(proc);

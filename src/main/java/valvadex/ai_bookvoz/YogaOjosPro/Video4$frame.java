@@ -225,100 +225,100 @@ public class Video4$frame extends ModuleBody {
     public Object apply0(ModuleMethod _m) throws Throwable {
         switch (_m.selector) {
         case 14:
-            return Video4.lambda2();
+            return Video4.nullThunk();
         case 15:
             this.$main.$define();
             return Values.empty;
         case 16:
-            return Video4.lambda3();
+            return Video4.initVideo4Properties();
         case 17:
             return this.$main.Video4$Initialize();
         case 18:
-            return Video4.lambda4();
+            return Video4.initHorizontalArrangement1ForRepl();
         case 19:
-            return Video4.lambda5();
+            return Video4.initHorizontalArrangement1();
         case 20:
-            return Video4.lambda6();
+            return Video4.initHorizontalArrangement2ForRepl();
         case 21:
-            return Video4.lambda7();
+            return Video4.initHorizontalArrangement2();
         case 22:
-            return Video4.lambda8();
+            return Video4.initImage1ForRepl();
         case 23:
-            return Video4.lambda9();
+            return Video4.initImage1();
         case 24:
-            return Video4.lambda10();
+            return Video4.initHorizontalArrangement3ForRepl();
         case 25:
-            return Video4.lambda11();
+            return Video4.initHorizontalArrangement3();
         case 26:
-            return Video4.lambda12();
+            return Video4.initHorizontalArrangement4ForRepl();
         case 27:
-            return Video4.lambda13();
+            return Video4.initHorizontalArrangement4();
         case 28:
-            return Video4.lambda14();
+            return Video4.initVideoPlayer1ForRepl();
         case 29:
-            return Video4.lambda15();
+            return Video4.initVideoPlayer1();
         case 30:
             return this.$main.VideoPlayer1$Completed();
         case 31:
-            return Video4.lambda16();
+            return Video4.initHorizontalArrangement5ForRepl();
         case 32:
-            return Video4.lambda17();
+            return Video4.initHorizontalArrangement5();
         case 33:
-            return Video4.lambda18();
+            return Video4.initHorizontalArrangement6ForRepl();
         case 34:
-            return Video4.lambda19();
+            return Video4.initHorizontalArrangement6();
         case 35:
-            return Video4.lambda20();
+            return Video4.initHorizontalArrangement7ForRepl();
         case 36:
-            return Video4.lambda21();
+            return Video4.initHorizontalArrangement7();
         case 37:
-            return Video4.lambda22();
+            return Video4.initHorizontalArrangement8ForRepl();
         case 38:
-            return Video4.lambda23();
+            return Video4.initHorizontalArrangement8();
         case 39:
-            return Video4.lambda24();
+            return Video4.initHorizontalArrangement9ForRepl();
         case 40:
-            return Video4.lambda25();
+            return Video4.initHorizontalArrangement9();
         case 41:
-            return Video4.lambda26();
+            return Video4.initHorizontalArrangement10ForRepl();
         case 42:
-            return Video4.lambda27();
+            return Video4.initHorizontalArrangement10();
         case 43:
-            return Video4.lambda28();
+            return Video4.initHorizontalArrangement11ForRepl();
         case 44:
-            return Video4.lambda29();
+            return Video4.initHorizontalArrangement11();
         case 45:
-            return Video4.lambda30();
+            return Video4.initHorizontalArrangement12ForRepl();
         case 46:
-            return Video4.lambda31();
+            return Video4.initHorizontalArrangement12();
         case 47:
-            return Video4.lambda32();
+            return Video4.initHorizontalArrangement13ForRepl();
         case 48:
-            return Video4.lambda33();
+            return Video4.initHorizontalArrangement13();
         case 49:
-            return Video4.lambda34();
+            return Video4.initHorizontalArrangement14ForRepl();
         case 50:
-            return Video4.lambda35();
+            return Video4.initHorizontalArrangement14();
         case 51:
-            return Video4.lambda36();
+            return Video4.initBackForRepl();
         case 52:
-            return Video4.lambda37();
+            return Video4.initBack();
         case 53:
             return this.$main.Back$Click();
         case 54:
-            return Video4.lambda38();
+            return Video4.initHorizontalArrangement15ForRepl();
         case 55:
-            return Video4.lambda39();
+            return Video4.initHorizontalArrangement15();
         case 56:
-            return Video4.lambda40();
+            return Video4.initNextForRepl();
         case 57:
-            return Video4.lambda41();
+            return Video4.initNext();
         case 58:
             return this.$main.Next$Click();
         case 59:
-            return Video4.lambda42();
+            return Video4.initLabel1ForRepl();
         case 60:
-            return Video4.lambda43();
+            return Video4.initLabel1();
         default:
             return super.apply0(_m);
         }

@@ -16,7 +16,7 @@ public class Video4 extends VideoScreen {
   }
 
   /** The form properties, queued as a Promise outside the REPL. */
-  static Object lambda3() throws Throwable {
+  static Object initVideo4Properties() throws Throwable {
     return formProperties(video4Symbol);
   }
 

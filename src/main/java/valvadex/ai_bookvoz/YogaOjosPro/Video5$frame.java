@@ -501,101 +501,101 @@ public class Video5$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14:
-                return Video5.lambda2();
+                return Video5.nullThunk();
             case 15:
                 // $define returns nothing, so this case returns Values.empty explicitly.
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Video5.lambda3();
+                return Video5.initVideo5Properties();
             case 17:
                 return this.$main.Video5$Initialize();
             case 18:
-                return Video5.lambda4();
+                return Video5.initHorizontalArrangement1ForRepl();
             case 19:
-                return Video5.lambda5();
+                return Video5.initHorizontalArrangement1();
             case 20:
-                return Video5.lambda6();
+                return Video5.initHorizontalArrangement2ForRepl();
             case 21:
-                return Video5.lambda7();
+                return Video5.initHorizontalArrangement2();
             case 22:
-                return Video5.lambda8();
+                return Video5.initImage1ForRepl();
             case 23:
-                return Video5.lambda9();
+                return Video5.initImage1();
             case 24:
-                return Video5.lambda10();
+                return Video5.initHorizontalArrangement3ForRepl();
             case 25:
-                return Video5.lambda11();
+                return Video5.initHorizontalArrangement3();
             case 26:
-                return Video5.lambda12();
+                return Video5.initHorizontalArrangement4ForRepl();
             case 27:
-                return Video5.lambda13();
+                return Video5.initHorizontalArrangement4();
             case 28:
-                return Video5.lambda14();
+                return Video5.initVideoPlayer1ForRepl();
             case 29:
-                return Video5.lambda15();
+                return Video5.initVideoPlayer1();
             case 30:
                 return this.$main.VideoPlayer1$Completed();
             case 31:
-                return Video5.lambda16();
+                return Video5.initHorizontalArrangement5ForRepl();
             case 32:
-                return Video5.lambda17();
+                return Video5.initHorizontalArrangement5();
             case 33:
-                return Video5.lambda18();
+                return Video5.initHorizontalArrangement6ForRepl();
             case 34:
-                return Video5.lambda19();
+                return Video5.initHorizontalArrangement6();
             case 35:
-                return Video5.lambda20();
+                return Video5.initHorizontalArrangement7ForRepl();
             case 36:
-                return Video5.lambda21();
+                return Video5.initHorizontalArrangement7();
             case 37:
-                return Video5.lambda22();
+                return Video5.initHorizontalArrangement8ForRepl();
             case 38:
-                return Video5.lambda23();
+                return Video5.initHorizontalArrangement8();
             case 39:
-                return Video5.lambda24();
+                return Video5.initHorizontalArrangement9ForRepl();
             case 40:
-                return Video5.lambda25();
+                return Video5.initHorizontalArrangement9();
             case 41:
-                return Video5.lambda26();
+                return Video5.initHorizontalArrangement10ForRepl();
             case 42:
-                return Video5.lambda27();
+                return Video5.initHorizontalArrangement10();
             case 43:
-                return Video5.lambda28();
+                return Video5.initHorizontalArrangement11ForRepl();
             case 44:
-                return Video5.lambda29();
+                return Video5.initHorizontalArrangement11();
             case 45:
-                return Video5.lambda30();
+                return Video5.initHorizontalArrangement12ForRepl();
             case 46:
-                return Video5.lambda31();
+                return Video5.initHorizontalArrangement12();
             case 47:
-                return Video5.lambda32();
+                return Video5.initHorizontalArrangement13ForRepl();
             case 48:
-                return Video5.lambda33();
+                return Video5.initHorizontalArrangement13();
             case 49:
-                return Video5.lambda34();
+                return Video5.initHorizontalArrangement14ForRepl();
             case 50:
-                return Video5.lambda35();
+                return Video5.initHorizontalArrangement14();
             case 51:
-                return Video5.lambda36();
+                return Video5.initBackForRepl();
             case 52:
-                return Video5.lambda37();
+                return Video5.initBack();
             case 53:
                 return this.$main.Back$Click();
             case 54:
-                return Video5.lambda38();
+                return Video5.initHorizontalArrangement15ForRepl();
             case 55:
-                return Video5.lambda39();
+                return Video5.initHorizontalArrangement15();
             case 56:
-                return Video5.lambda40();
+                return Video5.initNextForRepl();
             case 57:
-                return Video5.lambda41();
+                return Video5.initNext();
             case 58:
                 return this.$main.Next$Click();
             case 59:
-                return Video5.lambda42();
+                return Video5.initLabel1ForRepl();
             case 60:
-                return Video5.lambda43();
+                return Video5.initLabel1();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -31,7 +31,7 @@ public class Video6$frame extends ModuleBody {
       // a matching case in match0.
       switch (method.selector) {
          case 14:
-            result = Video6.lambda2();
+            result = Video6.nullThunk();
             break;
          // $define returns nothing, so the call yields Values.empty, Kawa's "no values" result.
          case 15:
@@ -39,7 +39,7 @@ public class Video6$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 16:
-            result = Video6.lambda3();
+            result = Video6.initVideo6Properties();
             break;
          // Selectors 17, 30, 53 and 58 need $main because they call instance methods, unlike the
          // static lambdas around them.
@@ -47,133 +47,133 @@ public class Video6$frame extends ModuleBody {
             result = this.$main.Video6$Initialize();
             break;
          case 18:
-            result = Video6.lambda4();
+            result = Video6.initHorizontalArrangement1ForRepl();
             break;
          case 19:
-            result = Video6.lambda5();
+            result = Video6.initHorizontalArrangement1();
             break;
          case 20:
-            result = Video6.lambda6();
+            result = Video6.initHorizontalArrangement2ForRepl();
             break;
          case 21:
-            result = Video6.lambda7();
+            result = Video6.initHorizontalArrangement2();
             break;
          case 22:
-            result = Video6.lambda8();
+            result = Video6.initImage1ForRepl();
             break;
          case 23:
-            result = Video6.lambda9();
+            result = Video6.initImage1();
             break;
          case 24:
-            result = Video6.lambda10();
+            result = Video6.initHorizontalArrangement3ForRepl();
             break;
          case 25:
-            result = Video6.lambda11();
+            result = Video6.initHorizontalArrangement3();
             break;
          case 26:
-            result = Video6.lambda12();
+            result = Video6.initHorizontalArrangement4ForRepl();
             break;
          case 27:
-            result = Video6.lambda13();
+            result = Video6.initHorizontalArrangement4();
             break;
          case 28:
-            result = Video6.lambda14();
+            result = Video6.initVideoPlayer1ForRepl();
             break;
          case 29:
-            result = Video6.lambda15();
+            result = Video6.initVideoPlayer1();
             break;
          case 30:
             result = this.$main.VideoPlayer1$Completed();
             break;
          case 31:
-            result = Video6.lambda16();
+            result = Video6.initHorizontalArrangement5ForRepl();
             break;
          case 32:
-            result = Video6.lambda17();
+            result = Video6.initHorizontalArrangement5();
             break;
          case 33:
-            result = Video6.lambda18();
+            result = Video6.initHorizontalArrangement6ForRepl();
             break;
          case 34:
-            result = Video6.lambda19();
+            result = Video6.initHorizontalArrangement6();
             break;
          case 35:
-            result = Video6.lambda20();
+            result = Video6.initHorizontalArrangement7ForRepl();
             break;
          case 36:
-            result = Video6.lambda21();
+            result = Video6.initHorizontalArrangement7();
             break;
          case 37:
-            result = Video6.lambda22();
+            result = Video6.initHorizontalArrangement8ForRepl();
             break;
          case 38:
-            result = Video6.lambda23();
+            result = Video6.initHorizontalArrangement8();
             break;
          case 39:
-            result = Video6.lambda24();
+            result = Video6.initHorizontalArrangement9ForRepl();
             break;
          case 40:
-            result = Video6.lambda25();
+            result = Video6.initHorizontalArrangement9();
             break;
          case 41:
-            result = Video6.lambda26();
+            result = Video6.initHorizontalArrangement10ForRepl();
             break;
          case 42:
-            result = Video6.lambda27();
+            result = Video6.initHorizontalArrangement10();
             break;
          case 43:
-            result = Video6.lambda28();
+            result = Video6.initHorizontalArrangement11ForRepl();
             break;
          case 44:
-            result = Video6.lambda29();
+            result = Video6.initHorizontalArrangement11();
             break;
          case 45:
-            result = Video6.lambda30();
+            result = Video6.initHorizontalArrangement12ForRepl();
             break;
          case 46:
-            result = Video6.lambda31();
+            result = Video6.initHorizontalArrangement12();
             break;
          case 47:
-            result = Video6.lambda32();
+            result = Video6.initHorizontalArrangement13ForRepl();
             break;
          case 48:
-            result = Video6.lambda33();
+            result = Video6.initHorizontalArrangement13();
             break;
          case 49:
-            result = Video6.lambda34();
+            result = Video6.initHorizontalArrangement14ForRepl();
             break;
          case 50:
-            result = Video6.lambda35();
+            result = Video6.initHorizontalArrangement14();
             break;
          case 51:
-            result = Video6.lambda36();
+            result = Video6.initBackForRepl();
             break;
          case 52:
-            result = Video6.lambda37();
+            result = Video6.initBack();
             break;
          case 53:
             result = this.$main.Back$Click();
             break;
          case 54:
-            result = Video6.lambda38();
+            result = Video6.initHorizontalArrangement15ForRepl();
             break;
          case 55:
-            result = Video6.lambda39();
+            result = Video6.initHorizontalArrangement15();
             break;
          case 56:
-            result = Video6.lambda40();
+            result = Video6.initNextForRepl();
             break;
          case 57:
-            result = Video6.lambda41();
+            result = Video6.initNext();
             break;
          case 58:
             result = this.$main.Next$Click();
             break;
          case 59:
-            result = Video6.lambda42();
+            result = Video6.initLabel1ForRepl();
             break;
          case 60:
-            result = Video6.lambda43();
+            result = Video6.initLabel1();
             break;
          default:
             result = super.apply0(method);

@@ -400,103 +400,103 @@ public class Video8$frame extends ModuleBody
       switch (proc.selector)
         {
         case 14:
-          return Video8.lambda2 ();
+          return Video8.nullThunk ();
         case 15:
           // $define fills the form's environment and returns no value.
           this.$main.$define ();
           return Values.empty;
         case 16:
-          return Video8.lambda3 ();
+          return Video8.initVideo8Properties ();
         case 17:
           return this.$main.Video8$Initialize ();
         case 18:
-          return Video8.lambda4 ();
+          return Video8.initHorizontalArrangement1ForRepl ();
         case 19:
-          return Video8.lambda5 ();
+          return Video8.initHorizontalArrangement1 ();
         case 20:
-          return Video8.lambda6 ();
+          return Video8.initHorizontalArrangement2ForRepl ();
         case 21:
-          return Video8.lambda7 ();
+          return Video8.initHorizontalArrangement2 ();
         case 22:
-          return Video8.lambda8 ();
+          return Video8.initImage1ForRepl ();
         case 23:
-          return Video8.lambda9 ();
+          return Video8.initImage1 ();
         case 24:
-          return Video8.lambda10 ();
+          return Video8.initHorizontalArrangement3ForRepl ();
         case 25:
-          return Video8.lambda11 ();
+          return Video8.initHorizontalArrangement3 ();
         case 26:
-          return Video8.lambda12 ();
+          return Video8.initHorizontalArrangement4ForRepl ();
         case 27:
-          return Video8.lambda13 ();
+          return Video8.initHorizontalArrangement4 ();
         case 28:
-          return Video8.lambda14 ();
+          return Video8.initVideoPlayer1ForRepl ();
         case 29:
-          return Video8.lambda15 ();
+          return Video8.initVideoPlayer1 ();
         case 30:
           // Handlers such as VideoPlayer1$Completed, Back$Click and Next$Click run on the form
           // instance.
           return this.$main.VideoPlayer1$Completed ();
         case 31:
-          return Video8.lambda16 ();
+          return Video8.initHorizontalArrangement5ForRepl ();
         case 32:
-          return Video8.lambda17 ();
+          return Video8.initHorizontalArrangement5 ();
         case 33:
-          return Video8.lambda18 ();
+          return Video8.initHorizontalArrangement6ForRepl ();
         case 34:
-          return Video8.lambda19 ();
+          return Video8.initHorizontalArrangement6 ();
         case 35:
-          return Video8.lambda20 ();
+          return Video8.initHorizontalArrangement7ForRepl ();
         case 36:
-          return Video8.lambda21 ();
+          return Video8.initHorizontalArrangement7 ();
         case 37:
-          return Video8.lambda22 ();
+          return Video8.initHorizontalArrangement8ForRepl ();
         case 38:
-          return Video8.lambda23 ();
+          return Video8.initHorizontalArrangement8 ();
         case 39:
-          return Video8.lambda24 ();
+          return Video8.initHorizontalArrangement9ForRepl ();
         case 40:
-          return Video8.lambda25 ();
+          return Video8.initHorizontalArrangement9 ();
         case 41:
-          return Video8.lambda26 ();
+          return Video8.initHorizontalArrangement10ForRepl ();
         case 42:
-          return Video8.lambda27 ();
+          return Video8.initHorizontalArrangement10 ();
         case 43:
-          return Video8.lambda28 ();
+          return Video8.initHorizontalArrangement11ForRepl ();
         case 44:
-          return Video8.lambda29 ();
+          return Video8.initHorizontalArrangement11 ();
         case 45:
-          return Video8.lambda30 ();
+          return Video8.initHorizontalArrangement12ForRepl ();
         case 46:
-          return Video8.lambda31 ();
+          return Video8.initHorizontalArrangement12 ();
         case 47:
-          return Video8.lambda32 ();
+          return Video8.initHorizontalArrangement13ForRepl ();
         case 48:
-          return Video8.lambda33 ();
+          return Video8.initHorizontalArrangement13 ();
         case 49:
-          return Video8.lambda34 ();
+          return Video8.initHorizontalArrangement14ForRepl ();
         case 50:
-          return Video8.lambda35 ();
+          return Video8.initHorizontalArrangement14 ();
         case 51:
-          return Video8.lambda36 ();
+          return Video8.initBackForRepl ();
         case 52:
-          return Video8.lambda37 ();
+          return Video8.initBack ();
         case 53:
           return this.$main.Back$Click ();
         case 54:
-          return Video8.lambda38 ();
+          return Video8.initHorizontalArrangement15ForRepl ();
         case 55:
-          return Video8.lambda39 ();
+          return Video8.initHorizontalArrangement15 ();
         case 56:
-          return Video8.lambda40 ();
+          return Video8.initNextForRepl ();
         case 57:
-          return Video8.lambda41 ();
+          return Video8.initNext ();
         case 58:
           return this.$main.Next$Click ();
         case 59:
-          return Video8.lambda42 ();
+          return Video8.initLabel1ForRepl ();
         case 60:
-          return Video8.lambda43 ();
+          return Video8.initLabel1 ();
         }
       return super.apply0 (proc);
     }

@@ -16,7 +16,7 @@ public class Video8 extends VideoScreen {
   }
 
   /** The form properties, queued as a Promise outside the REPL. */
-  static Object lambda3() throws Throwable {
+  static Object initVideo8Properties() throws Throwable {
     return formProperties(video8Symbol);
   }
 

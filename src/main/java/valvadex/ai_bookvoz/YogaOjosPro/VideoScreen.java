@@ -199,44 +199,44 @@ public abstract class VideoScreen extends ScreenForm {
   }
 
   // The initializers, in pairs: the REPL one, then the one queued for $define.
-  static Object lambda4() throws Throwable { return spacer("HorizontalArrangement1"); }
-  static Object lambda5() throws Throwable { return spacer("HorizontalArrangement1"); }
-  static Object lambda6() throws Throwable { return header(); }
-  static Object lambda7() throws Throwable { return header(); }
-  static Object lambda8() throws Throwable { return image(); }
-  static Object lambda9() throws Throwable { return image(); }
-  static Object lambda10() throws Throwable { return spacer("HorizontalArrangement3"); }
-  static Object lambda11() throws Throwable { return spacer("HorizontalArrangement3"); }
-  static Object lambda12() throws Throwable { return row("HorizontalArrangement4"); }
-  static Object lambda13() throws Throwable { return row("HorizontalArrangement4"); }
-  static Object lambda14() throws Throwable { return videoPlayer(); }
-  static Object lambda15() throws Throwable { return videoPlayer(); }
-  static Object lambda16() throws Throwable { return spacer("HorizontalArrangement5"); }
-  static Object lambda17() throws Throwable { return spacer("HorizontalArrangement5"); }
-  static Object lambda18() throws Throwable { return spacer("HorizontalArrangement6"); }
-  static Object lambda19() throws Throwable { return spacer("HorizontalArrangement6"); }
-  static Object lambda20() throws Throwable { return spacer("HorizontalArrangement7"); }
-  static Object lambda21() throws Throwable { return spacer("HorizontalArrangement7"); }
-  static Object lambda22() throws Throwable { return spacer("HorizontalArrangement8"); }
-  static Object lambda23() throws Throwable { return spacer("HorizontalArrangement8"); }
-  static Object lambda24() throws Throwable { return spacer("HorizontalArrangement9"); }
-  static Object lambda25() throws Throwable { return spacer("HorizontalArrangement9"); }
-  static Object lambda26() throws Throwable { return spacer("HorizontalArrangement10"); }
-  static Object lambda27() throws Throwable { return spacer("HorizontalArrangement10"); }
-  static Object lambda28() throws Throwable { return spacer("HorizontalArrangement11"); }
-  static Object lambda29() throws Throwable { return spacer("HorizontalArrangement11"); }
-  static Object lambda30() throws Throwable { return spacer("HorizontalArrangement12"); }
-  static Object lambda31() throws Throwable { return spacer("HorizontalArrangement12"); }
-  static Object lambda32() throws Throwable { return spacer("HorizontalArrangement13"); }
-  static Object lambda33() throws Throwable { return spacer("HorizontalArrangement13"); }
-  static Object lambda34() throws Throwable { return row("HorizontalArrangement14"); }
-  static Object lambda35() throws Throwable { return row("HorizontalArrangement14"); }
-  static Object lambda36() throws Throwable { return set("Back", textSymbol, "Atr\u00e1s", textTypeSymbol); }
-  static Object lambda37() throws Throwable { return set("Back", textSymbol, "Atr\u00e1s", textTypeSymbol); }
-  static Object lambda38() throws Throwable { return spacer("HorizontalArrangement15"); }
-  static Object lambda39() throws Throwable { return spacer("HorizontalArrangement15"); }
-  static Object lambda40() throws Throwable { return set("Next", textSymbol, "Siguiente", textTypeSymbol); }
-  static Object lambda41() throws Throwable { return set("Next", textSymbol, "Siguiente", textTypeSymbol); }
-  static Object lambda42() throws Throwable { return copyright(); }
-  static Object lambda43() throws Throwable { return copyright(); }
+  static Object initHorizontalArrangement1ForRepl() throws Throwable { return spacer("HorizontalArrangement1"); }
+  static Object initHorizontalArrangement1() throws Throwable { return spacer("HorizontalArrangement1"); }
+  static Object initHorizontalArrangement2ForRepl() throws Throwable { return header(); }
+  static Object initHorizontalArrangement2() throws Throwable { return header(); }
+  static Object initImage1ForRepl() throws Throwable { return image(); }
+  static Object initImage1() throws Throwable { return image(); }
+  static Object initHorizontalArrangement3ForRepl() throws Throwable { return spacer("HorizontalArrangement3"); }
+  static Object initHorizontalArrangement3() throws Throwable { return spacer("HorizontalArrangement3"); }
+  static Object initHorizontalArrangement4ForRepl() throws Throwable { return row("HorizontalArrangement4"); }
+  static Object initHorizontalArrangement4() throws Throwable { return row("HorizontalArrangement4"); }
+  static Object initVideoPlayer1ForRepl() throws Throwable { return videoPlayer(); }
+  static Object initVideoPlayer1() throws Throwable { return videoPlayer(); }
+  static Object initHorizontalArrangement5ForRepl() throws Throwable { return spacer("HorizontalArrangement5"); }
+  static Object initHorizontalArrangement5() throws Throwable { return spacer("HorizontalArrangement5"); }
+  static Object initHorizontalArrangement6ForRepl() throws Throwable { return spacer("HorizontalArrangement6"); }
+  static Object initHorizontalArrangement6() throws Throwable { return spacer("HorizontalArrangement6"); }
+  static Object initHorizontalArrangement7ForRepl() throws Throwable { return spacer("HorizontalArrangement7"); }
+  static Object initHorizontalArrangement7() throws Throwable { return spacer("HorizontalArrangement7"); }
+  static Object initHorizontalArrangement8ForRepl() throws Throwable { return spacer("HorizontalArrangement8"); }
+  static Object initHorizontalArrangement8() throws Throwable { return spacer("HorizontalArrangement8"); }
+  static Object initHorizontalArrangement9ForRepl() throws Throwable { return spacer("HorizontalArrangement9"); }
+  static Object initHorizontalArrangement9() throws Throwable { return spacer("HorizontalArrangement9"); }
+  static Object initHorizontalArrangement10ForRepl() throws Throwable { return spacer("HorizontalArrangement10"); }
+  static Object initHorizontalArrangement10() throws Throwable { return spacer("HorizontalArrangement10"); }
+  static Object initHorizontalArrangement11ForRepl() throws Throwable { return spacer("HorizontalArrangement11"); }
+  static Object initHorizontalArrangement11() throws Throwable { return spacer("HorizontalArrangement11"); }
+  static Object initHorizontalArrangement12ForRepl() throws Throwable { return spacer("HorizontalArrangement12"); }
+  static Object initHorizontalArrangement12() throws Throwable { return spacer("HorizontalArrangement12"); }
+  static Object initHorizontalArrangement13ForRepl() throws Throwable { return spacer("HorizontalArrangement13"); }
+  static Object initHorizontalArrangement13() throws Throwable { return spacer("HorizontalArrangement13"); }
+  static Object initHorizontalArrangement14ForRepl() throws Throwable { return row("HorizontalArrangement14"); }
+  static Object initHorizontalArrangement14() throws Throwable { return row("HorizontalArrangement14"); }
+  static Object initBackForRepl() throws Throwable { return set("Back", textSymbol, "Atr\u00e1s", textTypeSymbol); }
+  static Object initBack() throws Throwable { return set("Back", textSymbol, "Atr\u00e1s", textTypeSymbol); }
+  static Object initHorizontalArrangement15ForRepl() throws Throwable { return spacer("HorizontalArrangement15"); }
+  static Object initHorizontalArrangement15() throws Throwable { return spacer("HorizontalArrangement15"); }
+  static Object initNextForRepl() throws Throwable { return set("Next", textSymbol, "Siguiente", textTypeSymbol); }
+  static Object initNext() throws Throwable { return set("Next", textSymbol, "Siguiente", textTypeSymbol); }
+  static Object initLabel1ForRepl() throws Throwable { return copyright(); }
+  static Object initLabel1() throws Throwable { return copyright(); }
 }
