@@ -217,8 +217,8 @@ public class Screen1 extends Form implements Runnable {
    * Invoke.make in $define's first pass, and the Repl variants go to
    * runtime.addComponentWithinRepl.
    */
-  static final FString activityStarterTypeNameAlt;
-  static final FString activityStarterTypeName;
+  static final FString activityStarterType;
+  static final FString activityStarterTypeRepl;
   static final FString labelType;
   /**
    * Property values passed through setAndCoerceProperty$Ex together with numberTypeSymbol,
@@ -314,7 +314,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol screenOrientationSymbol;
   static final SimpleSymbol iconSymbol;
   static final SimpleSymbol backgroundImageSymbol;
-  static final IntNum intWhite;
+  static final IntNum colorNone;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol numberTypeSymbol;
   static final IntNum intThree;
@@ -551,7 +551,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initScreen1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, intWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorNone, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageSymbol, "fondoapzul.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "iconeyes.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "sensor", textTypeSymbol);
@@ -859,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
     // after-creation step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalSymbol, intThree, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, intWhite, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, colorNone, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageSymbol, "fondoapzul.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "iconeyes.png", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "sensor", textTypeSymbol);
@@ -1036,9 +1036,9 @@ public class Screen1 extends Form implements Runnable {
     this.SitioWebss = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // SitioWebss is placed directly in Screen1 and queued last.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeName, sitioWebssSymbol, initSitioWebssForReplProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarterTypeRepl, sitioWebssSymbol, initSitioWebssForReplProc), result);
     } else {
-      this.addToComponents(screen1Symbol, activityStarterTypeNameAlt, sitioWebssSymbol, initSitioWebssProc);
+      this.addToComponents(screen1Symbol, activityStarterType, sitioWebssSymbol, initSitioWebssProc);
     }
 
     // Called in both modes, after every component has been created or queued.
@@ -1544,8 +1544,8 @@ public class Screen1 extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      activityStarterTypeNameAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       labelType = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word magnitude: low word all ones, high word zero
       int[] colorWords = new int[2];
@@ -1576,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
       intOne = IntNum.make(1);
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       intThirty = IntNum.make(30);
-      // Holds the same value as intWhite, set separately for the Opciones button.
+      // Holds the same value as colorNone, set separately for the Opciones button.
       opcionesBackgroundColor = IntNum.make(16777215);
       opcionesSymbol = (SimpleSymbol)(new SimpleSymbol("Opciones")).readResolve();
       opcionesTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -1642,7 +1642,7 @@ public class Screen1 extends Form implements Runnable {
       screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       iconSymbol = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
       backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-      intWhite = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       numberTypeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       intThree = IntNum.make(3);
