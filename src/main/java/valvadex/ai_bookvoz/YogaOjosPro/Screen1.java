@@ -45,7 +45,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -372,9 +371,8 @@ public class Screen1 extends Form implements Runnable {
 
       // Each entry is a pair such as (Ejercicios . Click). It is registered by name only, before
       // any component object exists, so registration does not depend on creation order.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           // A list that does not end in LList.Empty surfaces as WrongType. The same guard appears
           // in every list walk below.
@@ -385,9 +383,8 @@ public class Screen1 extends Form implements Runnable {
 
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
 
       try {
@@ -397,9 +394,8 @@ public class Screen1 extends Form implements Runnable {
 
         // addToGlobalVars prepends, so reversing restores declaration order. Each value thunk is
         // applied and its result bound in the global-variable environment.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr()) {
+        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
           } catch (ClassCastException e) {
@@ -587,8 +583,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound
-    boolean environmentExists = this.form$Mnenvironment != null;
-    return (environmentExists ? !this.form$Mnenvironment.isBound(name) : !environmentExists) ? defaultValue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
   }
 
   /**
@@ -756,12 +751,12 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // Same name but a different object, as after a component has been replaced: the event is not
       // handled, and the registration is left as it is.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
           // The args array is turned into a Scheme list, so the handler receives its elements as
@@ -1402,8 +1397,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1428,7 +1421,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // string-append is applied to the whole list at once, so any number of arguments is accepted.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1476,9 +1469,8 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 11, processExceptionSymbol, 4097);
     // This wrapper has no name but is given a source-location property, and is stored as
     // nullThunkProc for $define.
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 14, (Object)null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
-    nullThunkProc = nullThunkMethod;
+    nullThunkProc = new ModuleMethod(frame, 14, null, 0);
+    nullThunkProc.setProperty("source-location", "/tmp/runtime4386948082835026969.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     // The selectors of the click handlers differ from the initializer selectors, so each wrapper
     // reaches its own body.
@@ -1486,39 +1478,39 @@ public class Screen1 extends Form implements Runnable {
     this.Opciones$Click = new ModuleMethod(frame, 46, opcionesClickSymbol, 0);
     this.Sitiow$Click = new ModuleMethod(frame, 32, sitiowClickSymbol, 0);
     this.Ayuda$Click = new ModuleMethod(frame, 39, ayudaClickSymbol, 0);
-    initScreen1PropertiesProc = new ModuleMethod(frame, 16, (Object)null, 0);
-    initSitiowForReplProc = new ModuleMethod(frame, 30, (Object)null, 0);
-    initSitiowProc = new ModuleMethod(frame, 31, (Object)null, 0);
-    initAyudaForReplProc = new ModuleMethod(frame, 37, (Object)null, 0);
-    initAyudaProc = new ModuleMethod(frame, 38, (Object)null, 0);
-    initOpcionesForReplProc = new ModuleMethod(frame, 44, (Object)null, 0);
-    initOpcionesProc = new ModuleMethod(frame, 45, (Object)null, 0);
-    initBookvozForReplProc = new ModuleMethod(frame, 49, (Object)null, 0);
-    initBookvozProc = new ModuleMethod(frame, 50, (Object)null, 0);
-    initSitioWebssForReplProc = new ModuleMethod(frame, 51, (Object)null, 0);
-    initSitioWebssProc = new ModuleMethod(frame, 52, (Object)null, 0);
-    initEjerciciosForReplProc = new ModuleMethod(frame, 23, (Object)null, 0);
-    initEjerciciosProc = new ModuleMethod(frame, 24, (Object)null, 0);
-    initImage1ForReplProc = new ModuleMethod(frame, 19, (Object)null, 0);
-    initImage1Proc = new ModuleMethod(frame, 20, (Object)null, 0);
-    initHorizontalArrangement4ForReplProc = new ModuleMethod(frame, 17, (Object)null, 0);
-    initHorizontalArrangement4Proc = new ModuleMethod(frame, 18, (Object)null, 0);
-    initHorizontalArrangement1ForReplProc = new ModuleMethod(frame, 21, (Object)null, 0);
-    initHorizontalArrangement1Proc = new ModuleMethod(frame, 22, (Object)null, 0);
-    initHorizontalArrangement6ForReplProc = new ModuleMethod(frame, 26, (Object)null, 0);
-    initHorizontalArrangement6Proc = new ModuleMethod(frame, 27, (Object)null, 0);
-    initHorizontalArrangement2ForReplProc = new ModuleMethod(frame, 28, (Object)null, 0);
-    initHorizontalArrangement2Proc = new ModuleMethod(frame, 29, (Object)null, 0);
-    initHorizontalArrangement7ForReplProc = new ModuleMethod(frame, 33, (Object)null, 0);
-    initHorizontalArrangement7Proc = new ModuleMethod(frame, 34, (Object)null, 0);
-    initHorizontalArrangement3ForReplProc = new ModuleMethod(frame, 35, (Object)null, 0);
-    initHorizontalArrangement3Proc = new ModuleMethod(frame, 36, (Object)null, 0);
-    initHorizontalArrangement9ForReplProc = new ModuleMethod(frame, 40, (Object)null, 0);
-    initHorizontalArrangement9Proc = new ModuleMethod(frame, 41, (Object)null, 0);
-    initHorizontalArrangement5ForReplProc = new ModuleMethod(frame, 42, (Object)null, 0);
-    initHorizontalArrangement5Proc = new ModuleMethod(frame, 43, (Object)null, 0);
-    initHorizontalArrangement10ForReplProc = new ModuleMethod(frame, 47, (Object)null, 0);
-    initHorizontalArrangement10Proc = new ModuleMethod(frame, 48, (Object)null, 0);
+    initScreen1PropertiesProc = new ModuleMethod(frame, 16, null, 0);
+    initSitiowForReplProc = new ModuleMethod(frame, 30, null, 0);
+    initSitiowProc = new ModuleMethod(frame, 31, null, 0);
+    initAyudaForReplProc = new ModuleMethod(frame, 37, null, 0);
+    initAyudaProc = new ModuleMethod(frame, 38, null, 0);
+    initOpcionesForReplProc = new ModuleMethod(frame, 44, null, 0);
+    initOpcionesProc = new ModuleMethod(frame, 45, null, 0);
+    initBookvozForReplProc = new ModuleMethod(frame, 49, null, 0);
+    initBookvozProc = new ModuleMethod(frame, 50, null, 0);
+    initSitioWebssForReplProc = new ModuleMethod(frame, 51, null, 0);
+    initSitioWebssProc = new ModuleMethod(frame, 52, null, 0);
+    initEjerciciosForReplProc = new ModuleMethod(frame, 23, null, 0);
+    initEjerciciosProc = new ModuleMethod(frame, 24, null, 0);
+    initImage1ForReplProc = new ModuleMethod(frame, 19, null, 0);
+    initImage1Proc = new ModuleMethod(frame, 20, null, 0);
+    initHorizontalArrangement4ForReplProc = new ModuleMethod(frame, 17, null, 0);
+    initHorizontalArrangement4Proc = new ModuleMethod(frame, 18, null, 0);
+    initHorizontalArrangement1ForReplProc = new ModuleMethod(frame, 21, null, 0);
+    initHorizontalArrangement1Proc = new ModuleMethod(frame, 22, null, 0);
+    initHorizontalArrangement6ForReplProc = new ModuleMethod(frame, 26, null, 0);
+    initHorizontalArrangement6Proc = new ModuleMethod(frame, 27, null, 0);
+    initHorizontalArrangement2ForReplProc = new ModuleMethod(frame, 28, null, 0);
+    initHorizontalArrangement2Proc = new ModuleMethod(frame, 29, null, 0);
+    initHorizontalArrangement7ForReplProc = new ModuleMethod(frame, 33, null, 0);
+    initHorizontalArrangement7Proc = new ModuleMethod(frame, 34, null, 0);
+    initHorizontalArrangement3ForReplProc = new ModuleMethod(frame, 35, null, 0);
+    initHorizontalArrangement3Proc = new ModuleMethod(frame, 36, null, 0);
+    initHorizontalArrangement9ForReplProc = new ModuleMethod(frame, 40, null, 0);
+    initHorizontalArrangement9Proc = new ModuleMethod(frame, 41, null, 0);
+    initHorizontalArrangement5ForReplProc = new ModuleMethod(frame, 42, null, 0);
+    initHorizontalArrangement5Proc = new ModuleMethod(frame, 43, null, 0);
+    initHorizontalArrangement10ForReplProc = new ModuleMethod(frame, 47, null, 0);
+    initHorizontalArrangement10Proc = new ModuleMethod(frame, 48, null, 0);
   }
 
   static {
@@ -1548,11 +1540,9 @@ public class Screen1 extends Form implements Runnable {
       activityStarterTypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       labelType = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word magnitude: low word all ones, high word zero
-      int[] colorWords = new int[2];
       // IntNum.make reads the words least significant first, so these two words build the positive
       // value 4294967295 rather than -1.
-      colorWords[0] = -1;
-      bookvozTextColor = IntNum.make(colorWords);
+      bookvozTextColor = IntNum.make(new int[]{-1, 0});
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
@@ -1660,12 +1650,12 @@ public class Screen1 extends Form implements Runnable {
       screen1Symbol = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
       // Created with no default value. Reading one on a thread that has no value for it throws
       // UnboundLocationException, which processException tags with a position.
-      openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, (Object)null);
-      blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, (Object)null);
-      returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, (Object)null);
-      failureLocation = ThreadLocation.getInstance(failureSymbol, (Object)null);
-      resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, (Object)null);
-      closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, (Object)null);
+      openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
+      blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
+      returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
+      failureLocation = ThreadLocation.getInstance(failureSymbol, null);
+      resultIndicatorLocation = ThreadLocation.getInstance(resultIndicatorSymbol, null);
+      closeBracketLocation = ThreadLocation.getInstance(closeBracketSymbol, null);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
