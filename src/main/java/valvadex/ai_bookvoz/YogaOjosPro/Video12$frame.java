@@ -26,13 +26,12 @@ public class Video12$frame extends ModuleBody {
 		case 1:
 			// No type check here: the argument is passed through as an Object and the callee
 			// handles it.
-			$main.androidLogForm((arg1));
+			$main.androidLogForm(arg1);
 			// Procedures that return nothing yield Values.empty rather than null, so callers
 			// always receive a non-null result.
 			result = Values.empty;
 			break;
 		case 3:
-			Video12 video = $main;
 			Symbol symbol;
 			try {
 				// The cast is still guarded even though match1 checks the type, because apply1 can
@@ -42,10 +41,9 @@ public class Video12$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			result = video.lookupInFormEnvironment(symbol);
+			result = $main.lookupInFormEnvironment(symbol);
 			break;
 		case 5:
-			Video12 video2 = $main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) arg1;
@@ -53,14 +51,14 @@ public class Video12$frame extends ModuleBody {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			// The Java boolean is boxed to the shared Boolean constants so callers get an Object.
-			result = video2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+			result = $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		case 10:
-			$main.addToFormDoAfterCreation((arg1));
+			$main.addToFormDoAfterCreation(arg1);
 			result = Values.empty;
 			break;
 		case 11:
-			$main.processException((arg1));
+			$main.processException(arg1);
 			result = Values.empty;
 			break;
 		default:
@@ -136,18 +134,16 @@ public class Video12$frame extends ModuleBody {
 		Object result;
 		switch (proc.selector) {
 		case 2:
-			Video12 video = $main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			video.addToFormEnvironment(symbol, (arg2));
+			$main.addToFormEnvironment(symbol, arg2);
 			result = Values.empty;
 			break;
 		case 3:
-			Video12 video2 = $main;
 			Symbol symbol2;
 			try {
 				symbol2 = (Symbol) arg1;
@@ -156,29 +152,28 @@ public class Video12$frame extends ModuleBody {
 			}
 			// This is the two-argument form of selector 3, the same name as in apply1 but a
 			// different overload.
-			result = video2.lookupInFormEnvironment(symbol2, (arg2));
+			result = $main.lookupInFormEnvironment(symbol2, arg2);
 			break;
 		case 6:
-			Video12 video3 = $main;
 			Symbol symbol3;
 			try {
 				symbol3 = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			video3.addToGlobalVarEnvironment(symbol3, (arg2));
+			$main.addToGlobalVarEnvironment(symbol3, arg2);
 			result = Values.empty;
 			break;
 		case 7:
-			$main.addToEvents((arg1), (arg2));
+			$main.addToEvents(arg1, arg2);
 			result = Values.empty;
 			break;
 		case 9:
-			$main.addToGlobalVars((arg1), (arg2));
+			$main.addToGlobalVars(arg1, arg2);
 			result = Values.empty;
 			break;
 		case 13:
-			result = $main.lookupHandler((arg1), (arg2));
+			result = $main.lookupHandler(arg1, arg2);
 			break;
 		default:
 			result = super.apply2(proc, arg1, arg2);
@@ -255,11 +250,10 @@ public class Video12$frame extends ModuleBody {
 		Object result;
 		switch (proc.selector) {
 		case 8:
-			$main.addToComponents((arg1), (arg2), (arg3), (arg4));
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			result = Values.empty;
 			break;
 		case 12:
-			Video12 video = $main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -287,7 +281,7 @@ public class Video12$frame extends ModuleBody {
 				throw new WrongType(e4, "dispatchEvent", 4, arg4);
 			}
 			// A true or false result from dispatchEvent comes back boxed.
-			result = video.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			break;
 		default:
 			result = super.apply4(proc, arg1, arg2, arg3, arg4);

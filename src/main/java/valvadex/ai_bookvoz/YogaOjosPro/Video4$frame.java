@@ -382,7 +382,6 @@ public class Video4$frame extends ModuleBody {
             this.$main.androidLogForm(o);
             return Values.empty;
         case 3: {
-            Video4 video4 = this.$main;
             Symbol symbol;
             try {
                 // The cast repeats the match1 check, so a direct call to apply1 still gets a
@@ -391,10 +390,9 @@ public class Video4$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, o);
             }
-            return video4.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         case 5: {
-            Video4 video4 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) o;
@@ -403,7 +401,7 @@ public class Video4$frame extends ModuleBody {
             }
             // The boolean result is boxed into the shared Boolean constants, since the dispatcher
             // must return an Object.
-            return video4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 10:
             this.$main.addToFormDoAfterCreation(o);
@@ -480,35 +478,32 @@ public class Video4$frame extends ModuleBody {
     public Object apply2(ModuleMethod _m, Object o, Object o2) throws Throwable {
         switch (_m.selector) {
         case 2: {
-            Video4 video4 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) o;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, o);
             }
-            video4.addToFormEnvironment(symbol, o2);
+            this.$main.addToFormEnvironment(symbol, o2);
             return Values.empty;
         }
         case 3: {
-            Video4 video4 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) o;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, o);
             }
-            return video4.lookupInFormEnvironment(symbol, o2);
+            return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         case 6: {
-            Video4 video4 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) o;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, o);
             }
-            video4.addToGlobalVarEnvironment(symbol, o2);
+            this.$main.addToGlobalVarEnvironment(symbol, o2);
             return Values.empty;
         }
         case 7:
@@ -579,22 +574,21 @@ public class Video4$frame extends ModuleBody {
         case 12: {
             // Here the arguments are cast as Component, String, String and Object[] in positions 1
             // to 4, the types that match4 checks.
-            Video4 video4 = this.$main;
             Component component;
             try {
                 component = (Component) o;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, o);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) o2;
+                componentName = (String) o2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, o2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) o3;
+                eventName = (String) o3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, o3);
             }
@@ -607,7 +601,7 @@ public class Video4$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchEvent", 4, o4);
             }
             // The dispatchEvent result is returned as Boolean.TRUE or Boolean.FALSE.
-            return video4.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         default:
             return super.apply4(_m, o, o2, o3, o4);

@@ -79,7 +79,6 @@ public class Video5$frame extends ModuleBody {
             // Arguments arrive as component, name, event name and argument array, in the order
             // match4 checks; the WrongType positions follow that order.
             case 12: {
-                Video5 form = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -106,7 +105,7 @@ public class Video5$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed into the shared Boolean constants so callers get
                 // a Scheme truth value.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -173,17 +172,15 @@ public class Video5$frame extends ModuleBody {
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2: {
-                Video5 form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                Video5 form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -191,16 +188,15 @@ public class Video5$frame extends ModuleBody {
                 }
                 // Returns whatever the two-argument lookup yields; the second argument is passed
                 // through unchecked.
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Video5 form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -268,7 +264,6 @@ public class Video5$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Video5 form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -276,17 +271,16 @@ public class Video5$frame extends ModuleBody {
                 }
                 // One-argument lookup overload, with no default value; see selector 3 in apply2
                 // for the form with one.
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Video5 form = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Boxed to the shared Boolean constants like dispatchEvent's result.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);

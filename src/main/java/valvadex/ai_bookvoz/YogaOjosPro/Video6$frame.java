@@ -399,7 +399,6 @@ public class Video6$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 3:
-            Video6 video = this.$main;
 
             Symbol symbol;
             try {
@@ -408,10 +407,9 @@ public class Video6$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, value1);
             }
 
-            result = video.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          case 5:
-            video = this.$main;
 
             try {
                symbol = (Symbol)value1;
@@ -421,7 +419,7 @@ public class Video6$frame extends ModuleBody {
 
             // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, so callers always get
             // the shared constants.
-            result = video.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          // These selectors return no value and yield Values.empty.
          case 10:
@@ -498,7 +496,6 @@ public class Video6$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 2:
-            Video6 video = this.$main;
 
             Symbol symbol;
             try {
@@ -507,13 +504,12 @@ public class Video6$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, value1);
             }
 
-            video.addToFormEnvironment(symbol, value2);
+            this.$main.addToFormEnvironment(symbol, value2);
             result = Values.empty;
             break;
          // Selector 3 also appears in apply1. This two-argument form passes value2 as the second
          // argument of lookupInFormEnvironment.
          case 3:
-            video = this.$main;
 
             try {
                symbol = (Symbol)value1;
@@ -521,10 +517,9 @@ public class Video6$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, value1);
             }
 
-            result = video.lookupInFormEnvironment(symbol, value2);
+            result = this.$main.lookupInFormEnvironment(symbol, value2);
             break;
          case 6:
-            video = this.$main;
 
             try {
                symbol = (Symbol)value1;
@@ -532,7 +527,7 @@ public class Video6$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, value1);
             }
 
-            video.addToGlobalVarEnvironment(symbol, value2);
+            this.$main.addToGlobalVarEnvironment(symbol, value2);
             result = Values.empty;
             break;
          case 7:
@@ -639,7 +634,6 @@ public class Video6$frame extends ModuleBody {
             result = super.apply4(method, value1, value2, value3, value4);
             break;
          case 12:
-            Video6 video = this.$main;
 
             Component component;
             try {
@@ -670,7 +664,7 @@ public class Video6$frame extends ModuleBody {
             }
 
             // The boolean from dispatchEvent is boxed into the shared Boolean constants.
-            result = video.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          }
 
       return result;

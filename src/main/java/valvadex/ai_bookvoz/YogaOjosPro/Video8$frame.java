@@ -36,7 +36,6 @@ public class Video8$frame extends ModuleBody
           // than null.
           return Values.empty;
         case 3:
-          Video8 video81 = this.$main;
           Symbol symbol;
           try
             {
@@ -47,9 +46,8 @@ public class Video8$frame extends ModuleBody
               throw new WrongType (classCastException,
                   "lookup-in-form-environment", 1, arg1);
             }
-          return video81.lookupInFormEnvironment (symbol);
+          return this.$main.lookupInFormEnvironment (symbol);
         case 5:
-          Video8 video82 = this.$main;
           Symbol symbol1;
           try
             {
@@ -61,8 +59,7 @@ public class Video8$frame extends ModuleBody
                   "is-bound-in-form-environment", 1, arg1);
             }
           // Java booleans are boxed to the shared Boolean constants for the Scheme caller.
-          boolean bound = video82.isBoundInFormEnvironment (symbol1);
-          if (bound)
+          if (this.$main.isBoundInFormEnvironment (symbol1))
             return Boolean.TRUE;
           else
             return Boolean.FALSE;
@@ -148,7 +145,6 @@ public class Video8$frame extends ModuleBody
       switch (proc.selector)
         {
         case 2:
-          Video8 video81 = this.$main;
           Symbol symbol;
           try
             {
@@ -161,10 +157,9 @@ public class Video8$frame extends ModuleBody
               throw new WrongType (classCastException,
                   "add-to-form-environment", 1, arg1);
             }
-          video81.addToFormEnvironment (symbol, arg2);
+          this.$main.addToFormEnvironment (symbol, arg2);
           return Values.empty;
         case 3:
-          Video8 video82 = this.$main;
           Symbol symbol1;
           try
             {
@@ -175,9 +170,8 @@ public class Video8$frame extends ModuleBody
               throw new WrongType (classCastException,
                   "lookup-in-form-environment", 1, arg1);
             }
-          return video82.lookupInFormEnvironment (symbol1, arg2);
+          return this.$main.lookupInFormEnvironment (symbol1, arg2);
         case 6:
-          Video8 video83 = this.$main;
           Symbol symbol2;
           try
             {
@@ -188,7 +182,7 @@ public class Video8$frame extends ModuleBody
               throw new WrongType (classCastException,
                   "add-to-global-var-environment", 1, arg1);
             }
-          video83.addToGlobalVarEnvironment (symbol2, arg2);
+          this.$main.addToGlobalVarEnvironment (symbol2, arg2);
           return Values.empty;
         case 7:
           this.$main.addToEvents (arg1, arg2);
@@ -282,7 +276,6 @@ public class Video8$frame extends ModuleBody
           this.$main.addToComponents (arg1, arg2, arg3, arg4);
           return Values.empty;
         case 12:
-          Video8 video81 = this.$main;
           Component component;
           try
             {
@@ -295,30 +288,30 @@ public class Video8$frame extends ModuleBody
             }
           // Each cast has its own handler so the WrongType names the exact argument position, 2
           // through 4.
-          String string;
+          String componentName;
           try
             {
-              string = (String) arg2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType (classCastException,
                   "dispatchEvent", 2, arg2);
             }
-          String string2;
+          String eventName;
           try
             {
-              string2 = (String) arg3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType (classCastException,
                   "dispatchEvent", 3, arg3);
             }
-          Object[] objects;
+          Object[] args;
           try
             {
-              objects = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException classCastException)
             {
@@ -326,8 +319,7 @@ public class Video8$frame extends ModuleBody
                   "dispatchEvent", 4, arg4);
             }
           // The boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-          boolean dispatched = video81.dispatchEvent (component, string, string2, objects);
-          if (dispatched)
+          if (this.$main.dispatchEvent (component, componentName, eventName, args))
             return Boolean.TRUE;
           else
             return Boolean.FALSE;
