@@ -285,12 +285,12 @@ public abstract class ScreenForm extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = symbol(registeredComponentName);
-    if (!this.isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = symbol(registeredComponentName);
+    if (!this.isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
-    if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (this.lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     }
     try {

@@ -78,7 +78,7 @@ public class Video1$frame extends ModuleBody {
     }
 
     /**
-     * Runs the zero-argument procedure chosen by selector: a static lambda of Video1, or $define
+     * Runs the zero-argument procedure chosen by selector: a static initializer of Video1, or $define
      * and the handlers on $main.
      */
     public Object apply0(ModuleMethod _m) throws Throwable {

@@ -1,7 +1,7 @@
 /*
  * What the exercise screens Video1, Video4, Video5, Video6, Video8 and Video12 share: twenty
  * components in Screen1's conventions (rows and 10-high spacers are HorizontalArrangements of
- * width -2), their initializers as the static lambdas that each screen's frame reaches by
+ * width -2), their initializers as the static methods that each screen's frame reaches by
  * selector, and the handlers. On Initialize a screen plays its clip; when the clip ends it plays
  * again; Back closes the screen and Next opens the next one.
  */
